@@ -15,6 +15,8 @@ public class TheBrkenLibreyModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "the_brken_librey");
 	/**
 	 * The registry names are saved ids, so renaming one drops the effect from existing worlds.
+	 * The potion below looks this entry up with get(), so it must be resolved by the time the
+	 * potion is built.
 	 */
 	public static final RegistryObject<MobEffect> BLUESCREEN_INFECTICON = REGISTRY.register("bluescreen_infecticon", BluescreenInfecticonMobEffect::new);
 	public static final RegistryObject<MobEffect> THEHAPPYSCREENCURE = REGISTRY.register("thehappyscreencure", ThehappyscreencureMobEffect::new);
