@@ -1,0 +1,11 @@
+package net.mcreator.thebrkenlibrey.block;
+
+import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluescreenliquidBlock extends LiquidBlock {
+	public BluescreenliquidBlock() {
+		super(TheBrkenLibreyModFluids.BLUESCREENLIQUID, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thebrkenlibrey.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BluescreenliquidFluidType extends FluidType {
+	public BluescreenliquidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.thebrkenlibrey.init;
+
+import net.mcreator.thebrkenlibrey.item.BluescreenliquidItem;
+import net.mcreator.thebrkenlibrey.item.ThebluescreenofdeathItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TheBrkenLibreyModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_brken_librey");
+	public static final RegistryObject<Item> BLUESCREEN = REGISTRY.register("bluescreen", () -> new BlockItem(TheBrkenLibreyModBlocks.BLUESCREEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLUESCREENLIQUID_BUCKET = REGISTRY.register("bluescreenliquid_bucket", BluescreenliquidItem::new);
+	public static final RegistryObject<Item> THEBLUESCREENOFDEATH = REGISTRY.register("thebluescreenofdeath", ThebluescreenofdeathItem::new);
+}

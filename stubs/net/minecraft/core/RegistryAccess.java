@@ -1,0 +1,14 @@
+// Stand-in; BUILTIN holds what the register events fill.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public static final RegistryAccess BUILTIN = new RegistryAccess();
+	public final Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) registries.computeIfAbsent(key, k -> new Registry<>()); }
+}

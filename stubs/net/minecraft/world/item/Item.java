@@ -1,0 +1,27 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final Item craftingRemainingItem;
+	private final int maxStackSize;
+	public Item(Properties properties) { this.craftingRemainingItem = properties.craftingRemainingItem; this.maxStackSize = properties.maxStackSize; }
+	public Item m_5456_() { return this; }
+	public Item m_41469_() { return craftingRemainingItem; }
+	public int m_41459_() { return maxStackSize; }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public static class Properties {
+		private Item craftingRemainingItem;
+		private int maxStackSize = 64;
+		public Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+	}
+}
