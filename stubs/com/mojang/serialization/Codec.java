@@ -1,9 +1,8 @@
 // Stand-in.
 package com.mojang.serialization;
 
-import com.google.gson.JsonElement;
-
-import java.util.function.Supplier;
+import com.google.gson.*;
+import java.util.function.*;
 
 public interface Codec<A> {
 	A decode(JsonElement input);

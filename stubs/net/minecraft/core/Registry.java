@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

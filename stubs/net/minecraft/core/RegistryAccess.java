@@ -1,10 +1,8 @@
 // Stand-in; BUILTIN holds what the register events fill.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	public static final RegistryAccess BUILTIN = new RegistryAccess();

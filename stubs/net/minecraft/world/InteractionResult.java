@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult {
-	SUCCESS, FAIL, PASS
-}
+public enum InteractionResult { SUCCESS, FAIL, PASS }

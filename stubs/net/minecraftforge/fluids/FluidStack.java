@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fluids;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public record FluidStack(Fluid getFluid, int getAmount) {}

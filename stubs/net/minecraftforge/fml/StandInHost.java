@@ -2,38 +2,25 @@
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.stream.Stream;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
+import com.google.gson.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class StandInHost {
 	public static MinecraftServer server;
@@ -59,14 +46,12 @@ public class StandInHost {
 				type.getConstructor().newInstance();
 			}
 		}
-		for (ResourceKey<?> key : List.of(BLOCKS.getRegistryKey(), FLUIDS.getRegistryKey(), ITEMS.getRegistryKey(), Keys.FLUID_TYPES, MOB_EFFECTS.getRegistryKey(), POTIONS.getRegistryKey(),
-				PAINTING_VARIANTS.getRegistryKey(), SOUND_EVENTS.getRegistryKey(), Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
-			modBus.post(new RegisterEvent(key, modId));
+		for (Object registry : List.of(BLOCKS, FLUIDS, ITEMS, Keys.FLUID_TYPES, MOB_EFFECTS, POTIONS, PAINTING_VARIANTS, SOUND_EVENTS, Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
+			modBus.post(new RegisterEvent(registry instanceof IForgeRegistry<?> forge ? forge.getRegistryKey() : (ResourceKey<?>) registry, modId));
 		modBus.post(new FMLClientSetupEvent());
 		MinecraftServer built = new MinecraftServer(new RegistryAccess(), new LinkedHashMap<>());
 		Registry<LevelStem> stems = built.m_206579_().m_175515_(Registries.f_256862_);
-		LevelStem overworld = new LevelStem(new Holder<>(BuiltinDimensionTypes.f_223538_, new DimensionType()), new NoiseBasedChunkGenerator(
-				new Holder<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/noise_settings")), new ResourceLocation("overworld")), new NoiseGeneratorSettings(SurfaceRules.m_198272_()))));
+		LevelStem overworld = new LevelStem(new Holder<>(BuiltinDimensionTypes.f_223538_, new DimensionType()), new NoiseBasedChunkGenerator(new Holder<>(null, new NoiseGeneratorSettings(SurfaceRules.m_198272_()))));
 		stems.entries.put(new ResourceLocation("overworld"), overworld);
 		for (Path file : files) {
 			if (!root.getFileSystem().getPathMatcher("glob:data/*/dimension/*.json").matches(file))

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.ITeleporter;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.util.*;
 
 public class Entity {
 	private Level level;

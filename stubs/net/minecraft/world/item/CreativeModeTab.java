@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, BiConsumer<ItemDisplayParameters, Output> displayItems, boolean hasSearchBar) {
 	public static Builder builder() { return new Builder(); }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 
 public record ServerAboutToStartEvent(MinecraftServer getServer) implements Event {}

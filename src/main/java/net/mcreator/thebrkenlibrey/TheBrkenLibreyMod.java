@@ -1,16 +1,9 @@
 package net.mcreator.thebrkenlibrey;
 
-import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModBlocks;
-import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModFluidTypes;
-import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModFluids;
-import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModItems;
-import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModMobEffects;
-import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModPaintings;
-import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModPotions;
-import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.thebrkenlibrey.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("the_brken_librey")
 public class TheBrkenLibreyMod {

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public record UseOnContext(Level m_43725_, BlockPos m_8083_, Direction m_43719_) {}

@@ -1,7 +1,7 @@
 // Stand-in. Extending the mod's mixin stands in for Mixin merging it into this class.
 package net.minecraft.world.level.levelgen;
 
-import net.mcreator.thebrkenlibrey.mixin.NoiseGeneratorSettingsMixin;
+import net.mcreator.thebrkenlibrey.mixin.*;
 
 public class NoiseGeneratorSettings extends NoiseGeneratorSettingsMixin {
 	private final SurfaceRules.RuleSource surfaceRule;

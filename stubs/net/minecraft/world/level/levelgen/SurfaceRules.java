@@ -1,24 +1,19 @@
-// Stand-in.
+// Stand-in; a rule is a record of its kind and arguments, so rules compare by value.
 package net.minecraft.world.level.levelgen;
 
-import java.util.List;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SurfaceRules {
-	public static final ConditionSource f_189375_ = new StoneDepthCheck(0, "floor");
-	public static RuleSource m_198272_(RuleSource... rules) { return new Sequence(List.of(rules)); }
-	public static RuleSource m_189394_(ConditionSource condition, RuleSource rule) { return new TestRule(condition, rule); }
+	public static final ConditionSource f_189375_ = new Rule("on_floor", List.of());
+	public static RuleSource m_198272_(RuleSource... rules) { return new Rule("sequence", List.of(rules)); }
+	public static RuleSource m_189394_(ConditionSource condition, RuleSource rule) { return new Rule("if_true", List.of(condition, rule)); }
 	@SafeVarargs
-	public static ConditionSource m_189416_(ResourceKey<Biome>... biomes) { return new BiomeCondition(List.of(biomes)); }
-	public static RuleSource m_189390_(BlockState state) { return new BlockRule(state); }
+	public static ConditionSource m_189416_(ResourceKey<Biome>... biomes) { return new Rule("biome", List.of(biomes)); }
+	public static RuleSource m_189390_(BlockState state) { return new Rule("block", List.of(state)); }
 	public interface RuleSource {}
 	public interface ConditionSource {}
-	record Sequence(List<RuleSource> rules) implements RuleSource {}
-	record TestRule(ConditionSource condition, RuleSource rule) implements RuleSource {}
-	record BlockRule(BlockState state) implements RuleSource {}
-	record BiomeCondition(List<ResourceKey<Biome>> biomes) implements ConditionSource {}
-	record StoneDepthCheck(int offset, String surface) implements ConditionSource {}
+	record Rule(String kind, List<?> arguments) implements RuleSource, ConditionSource {}
 }

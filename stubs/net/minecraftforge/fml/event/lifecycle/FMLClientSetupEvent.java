@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public record FMLClientSetupEvent() implements Event {}

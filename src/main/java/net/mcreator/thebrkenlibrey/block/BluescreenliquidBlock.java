@@ -1,8 +1,8 @@
 package net.mcreator.thebrkenlibrey.block;
 
-import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.thebrkenlibrey.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BluescreenliquidBlock extends LiquidBlock {
 	public BluescreenliquidBlock() {

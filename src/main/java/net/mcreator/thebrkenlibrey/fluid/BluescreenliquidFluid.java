@@ -1,11 +1,8 @@
 package net.mcreator.thebrkenlibrey.fluid;
 
-import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModBlocks;
-import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModFluidTypes;
-import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModFluids;
-import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.thebrkenlibrey.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public class BluescreenliquidFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TheBrkenLibreyModFluidTypes.BLUESCREENLIQUID_TYPE, TheBrkenLibreyModFluids.BLUESCREENLIQUID,

@@ -1,12 +1,8 @@
 package net.mcreator.thebrkenlibrey.init;
 
-import net.mcreator.thebrkenlibrey.item.BluescreenliquidItem;
-import net.mcreator.thebrkenlibrey.item.ThebluescreenofdeathItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.thebrkenlibrey.item.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class TheBrkenLibreyModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_brken_librey");

@@ -1,11 +1,11 @@
 package net.mcreator.thebrkenlibrey.item;
 
-import net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.thebrkenlibrey.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class ThebluescreenofdeathItem extends Item {
 	public ThebluescreenofdeathItem() {

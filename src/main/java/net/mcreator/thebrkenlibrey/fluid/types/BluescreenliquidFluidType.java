@@ -1,6 +1,6 @@
 package net.mcreator.thebrkenlibrey.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class BluescreenliquidFluidType extends FluidType {
 	public BluescreenliquidFluidType() {
