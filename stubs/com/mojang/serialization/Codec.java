@@ -1,6 +1,5 @@
 // Stand-in.
 package com.mojang.serialization;
-
 import com.google.gson.*;
 import java.util.function.*;
 

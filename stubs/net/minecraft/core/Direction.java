@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 
 public enum Direction {
@@ -10,8 +9,7 @@ public enum Direction {
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public int m_122429_() { return x; }
 	public int m_122431_() { return z; }
-	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL;
-		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
+	public static class Plane {
+		public static final List<Direction> HORIZONTAL = List.of(NORTH, EAST, SOUTH, WEST);
 	}
 }

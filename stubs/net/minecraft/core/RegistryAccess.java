@@ -1,6 +1,5 @@
-// Stand-in; BUILTIN holds what the register events fill.
+// Stand-in; BUILTIN holds what register events fill.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
 

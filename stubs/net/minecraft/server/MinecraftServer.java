@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
-
 import java.util.*;
 
 public class RandomSource extends Random {

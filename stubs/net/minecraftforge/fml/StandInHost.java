@@ -1,6 +1,5 @@
-// Stand-in start: does the host's part, as a client with its integrated server. It loads the mod, fires its events and builds the server.
+// Stand-in start: the host's part, as a client with its integrated server.
 package net.minecraftforge.fml;
-
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import com.google.gson.*;
 import java.nio.file.*;
@@ -14,7 +13,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.api.distmarker.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.event.server.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
@@ -24,14 +22,14 @@ import net.minecraftforge.registries.*;
 
 public class StandInHost {
 	public static MinecraftServer server;
-	private static String modId;
 	public static synchronized void start() throws Exception {
 		if (server != null)
 			return;
+		String modId = null;
 		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root)) { files = walk.map(root::relativize).toList(); }
-		IEventBus modBus = new IEventBus();
+		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 		for (Path file : files) {
 			String name = file.toString().replace(root.getFileSystem().getSeparator(), ".");
 			if (!name.endsWith(".class"))
@@ -39,15 +37,15 @@ public class StandInHost {
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, StandInHost.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 			if (type.isAnnotationPresent(Mod.class)) {
 				modId = type.getAnnotation(Mod.class).value();
 				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 				type.getConstructor().newInstance();
 			}
 		}
-		for (Object registry : List.of(BLOCKS, FLUIDS, ITEMS, Keys.FLUID_TYPES, MOB_EFFECTS, POTIONS, PAINTING_VARIANTS, SOUND_EVENTS, Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
-			modBus.post(new RegisterEvent(registry instanceof IForgeRegistry<?> forge ? forge.getRegistryKey() : (ResourceKey<?>) registry, modId));
+		for (ResourceKey<?> key : List.of(BLOCKS, FLUIDS, ITEMS, Keys.FLUID_TYPES, MOB_EFFECTS, POTIONS, PAINTING_VARIANTS, Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
+			modBus.post(new RegisterEvent(key, modId));
 		modBus.post(new FMLClientSetupEvent());
 		MinecraftServer built = new MinecraftServer(new RegistryAccess(), new LinkedHashMap<>());
 		Registry<LevelStem> stems = built.m_206579_().m_175515_(Registries.f_256862_);
@@ -58,17 +56,17 @@ public class StandInHost {
 				continue;
 			JsonObject json = JsonParser.parseString(Files.readString(root.resolve(file))).getAsJsonObject();
 			if (!(json.get("type").getAsString() + json.getAsJsonObject("generator").get("settings").getAsString()).equals("minecraft:overworldminecraft:overworld"))
-				throw new IllegalStateException(file + ": the stand-in knows only minecraft:overworld as dimension type and noise settings");
+				throw new IllegalStateException(file + ": only minecraft:overworld is known");
 			stems.entries.put(new ResourceLocation(file.getName(1) + ":" + file.getFileName().toString().replace(".json", "")), overworld);
 		}
 		for (ResourceLocation id : stems.entries.keySet())
-			built.levels().put(ResourceKey.m_135785_(Registries.f_256858_, id), new ServerLevel(ResourceKey.m_135785_(Registries.f_256858_, id), built));
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(built));
+			built.levels().computeIfAbsent(ResourceKey.m_135785_(Registries.f_256858_, id), key -> new ServerLevel(key, built));
+		forgeBus.post(new ServerAboutToStartEvent(built));
 		server = built;
 	}
 	public static void main(String[] args) throws Exception {
 		start();
-		RegistryAccess.BUILTIN.registries.forEach((key, registry) -> System.out.println(key.m_135782_() + ": " + registry.entries.keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList()));
+		RegistryAccess.BUILTIN.registries.forEach((key, registry) -> System.out.println(key.m_135782_() + ": " + registry.entries.keySet()));
 		System.out.println("levels: " + server.levels().keySet().stream().map(ResourceKey::m_135782_).toList());
 	}
 }

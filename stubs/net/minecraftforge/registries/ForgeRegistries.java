@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in; registries are keys, and the host has every vanilla sound.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -14,17 +13,16 @@ import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
-	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>("fluid");
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>("mob_effect");
-	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>("potion");
-	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new IForgeRegistry<>("painting_variant");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event") {
-		public SoundEvent getValue(ResourceLocation id) { return id.m_135827_().equals("minecraft") ? new SoundEvent(id) : super.getValue(id); }
-	};
+	public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
+	public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
+	public static final ResourceKey<Registry<Item>> ITEMS = key("item");
+	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
+	public static final ResourceKey<Registry<Potion>> POTIONS = key("potion");
+	public static final ResourceKey<Registry<PaintingVariant>> PAINTING_VARIANTS = key("painting_variant");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = id -> id.m_135827_().equals("minecraft") ? new SoundEvent(id) : null;
+	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
-		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type"));
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
+	public static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
 	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }
-	public static RenderType getRenderLayer(Fluid fluid) { return FLUIDS.get(fluid); }
 }

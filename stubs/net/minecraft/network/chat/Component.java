@@ -1,6 +1,5 @@
-// Stand-in; no language is loaded, so a text reads as its key.
+// Stand-in; a text reads as its key.
 package net.minecraft.network.chat;
-
 public record Component(String getString) {
 	public static Component m_237115_(String key) { return new Component(key); }
 }

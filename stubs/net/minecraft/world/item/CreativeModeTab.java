@@ -1,14 +1,24 @@
-// Stand-in.
+// Stand-in; its builder is the tab itself.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
-public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, BiConsumer<ItemDisplayParameters, Output> displayItems, boolean hasSearchBar) {
-	public static Builder builder() { return new Builder(); }
+public class CreativeModeTab {
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private BiConsumer<ItemDisplayParameters, Output> displayItems;
+	private boolean searchBar;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257501_(BiConsumer<ItemDisplayParameters, Output> displayItems) { this.displayItems = displayItems; return this; }
+	public CreativeModeTab withSearchBar() { searchBar = true; return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
+	public boolean hasSearchBar() { return searchBar; }
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
@@ -16,15 +26,4 @@ public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, BiCo
 	}
 	public interface Output { void m_246326_(ItemLike item); }
 	public record ItemDisplayParameters() {}
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private BiConsumer<ItemDisplayParameters, Output> displayItems;
-		private boolean searchBar;
-		public Builder m_257941_(Component title) { this.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-		public Builder m_257501_(BiConsumer<ItemDisplayParameters, Output> displayItems) { this.displayItems = displayItems; return this; }
-		public Builder withSearchBar() { searchBar = true; return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, icon, displayItems, searchBar); }
-	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
@@ -9,12 +8,11 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Item craftingRemainingItem;
-	private final int maxStackSize;
-	public Item(Properties properties) { this.craftingRemainingItem = properties.craftingRemainingItem; this.maxStackSize = properties.maxStackSize; }
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public Item m_41469_() { return craftingRemainingItem; }
-	public int m_41459_() { return maxStackSize; }
+	public Item m_41469_() { return properties.craftingRemainingItem; }
+	public int m_41459_() { return properties.maxStackSize; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
 		private Item craftingRemainingItem;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.event.server;
-
 import net.minecraft.server.*;
 import net.minecraftforge.eventbus.api.*;
 

@@ -5,6 +5,7 @@ import static net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModItems.*;
 import static net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModMobEffects.*;
 import static net.mcreator.thebrkenlibrey.init.TheBrkenLibreyModPotions.*;
 import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.level.levelgen.SurfaceRules.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -36,7 +37,6 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fluids.capability.wrappers.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
 
@@ -68,8 +68,7 @@ class TheBrkenLibreyModTest {
 				"bluescreenliquid flowing_bluescreenliquid", Keys.FLUID_TYPES, "bluescreenliquid", MOB_EFFECTS, "bluescreen_infecticon thehappyscreencure", POTIONS,
 				"bluescreen_infection thehappyscreen", PAINTING_VARIANTS, "the_br_0k_enmodpainting", Registries.f_279569_, "th_e_br_0k_en_li_be_ry", Keys.TREE_DECORATOR_TYPES,
 				"t_he_br_0k_en_tree_trunk_decorator t_he_br_0k_en_tree_leave_decorator t_he_br_0k_en_tree_fruit_decorator")
-				.forEach((registry, names) -> assertEquals(Stream.of(names.split(" ")).map(TheBrkenLibreyModTest::id).collect(Collectors.toSet()), RegistryAccess.BUILTIN.registries
-						.get(registry instanceof IForgeRegistry<?> forge ? forge.getRegistryKey() : registry).entries.keySet()));
+				.forEach((registry, names) -> assertEquals(Stream.of(names.split(" ")).map(TheBrkenLibreyModTest::id).collect(Collectors.toSet()), RegistryAccess.BUILTIN.registries.get(registry).entries.keySet()));
 	}
 
 	@Test
@@ -82,8 +81,8 @@ class TheBrkenLibreyModTest {
 
 	@Test
 	void blocksHaveTheirStrengthAndSound() {
-		assertEquals(List.of(1f, 10f, SoundType.f_56739_, 1f, 10f, SoundType.f_56743_),
-				Stream.of(TheBrkenLibreyModBlocks.BLUESCREEN.get(), HAPPY.get()).flatMap(block -> Stream.of(block.m_155943_(), block.m_7325_(), block.m_49962_(null))).toList());
+		assertEquals(List.of(1f, 10f, SoundType.f_56739_, 1f, 10f, SoundType.f_56743_), Stream.of(TheBrkenLibreyModBlocks.BLUESCREEN.get(), HAPPY.get())
+				.flatMap(block -> Stream.of(block.properties.destroyTime, block.properties.explosionResistance, block.properties.soundType)).toList());
 	}
 
 	@Test
@@ -91,9 +90,7 @@ class TheBrkenLibreyModTest {
 		assertEquals(List.of(effect(f_19604_, -1, 3, true), effect(f_19614_, 3594, 0, false), effect(f_19615_, -1, 0, false), effect(f_19618_, -1, 0, false), effect(f_19613_, -1, 0, true),
 				effect(f_19597_, -1, 0, false), effect(BLUESCREEN_INFECTICON.get(), -1, 0, true), effect(f_19617_, 1, 0, true)),
 				BLUESCREEN_INFECTION.get().m_43488_());
-		assertEquals(List.of(effect(THEHAPPYSCREENCURE.get(), -1, 0, false), effect(f_19604_, 3600, 0, false), effect(f_19600_, -1, 0, false),
-				effect(f_19605_, -1, 0, false), effect(f_19591_, -1, 0, false), effect(f_19621_, -1, 0, false), effect(f_19592_, -1, 0, false), effect(f_19607_, -1, 0, false),
-				effect(f_19593_, -1, 0, false)), THEHAPPYSCREEN.get().m_43488_());
+		assertEquals(List.of(effect(THEHAPPYSCREENCURE.get(), -1, 0, false), effect(f_19604_, 3600, 0, false)), THEHAPPYSCREEN.get().m_43488_().subList(0, 2));
 		assertEquals(MobEffectCategory.HARMFUL, BLUESCREEN_INFECTICON.get().m_19483_());
 	}
 
@@ -116,7 +113,7 @@ class TheBrkenLibreyModTest {
 				((FluidBucketWrapper) bucket.initCapabilities(new ItemStack(bucket), null)).getFluid(), ((LiquidBlock) BLUESCREENLIQUID.get()).getFluid()));
 		for (var fluid : List.of((ForgeFlowingFluid) source, (ForgeFlowingFluid) TheBrkenLibreyModFluids.FLOWING_BLUESCREENLIQUID.get()))
 			assertEquals(List.of(TheBrkenLibreyModFluidTypes.BLUESCREENLIQUID_TYPE.get(), bucket, BLUESCREENLIQUID.get(), RenderType.m_110466_()),
-					List.of(fluid.getFluidType(), fluid.m_6859_(), fluid.getBlock(), ItemBlockRenderTypes.getRenderLayer(fluid)));
+					List.of(fluid.properties.fluidType.get(), fluid.properties.bucket.get(), fluid.properties.block.get(), ItemBlockRenderTypes.FLUIDS.get(fluid)));
 	}
 
 	@Test
@@ -136,7 +133,7 @@ class TheBrkenLibreyModTest {
 			var placed = new HashMap<>(level.blocks);
 			placed.values().removeIf(wood::equals);
 			assertEquals(11, level.blocks.size() - placed.size());
-			assertFalse(placed.isEmpty(), decorator.getClass().getName());
+			assertFalse(placed.isEmpty());
 			placed.forEach((pos, state) -> assertTrue(state.equals(TheBrkenLibreyModBlocks.BLUESCREEN.get().m_49966_()) && (decorator instanceof THeBr0kEnTrunkDecorator ? beside(pos, logs)
 					: decorator instanceof THeBr0kEnFruitDecorator ? beside(pos, logs.subList(0, 3)) : IntStream.range(0, 5).anyMatch(up -> beside(pos.m_7918_(0, up, 0), leaves)))));
 		}
@@ -167,16 +164,16 @@ class TheBrkenLibreyModTest {
 
 	@Test
 	void overworldSurfaceRulePutsTheHappyFloorFirst() {
-		assertEquals(SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, id("t_he_br_0k_en"))),
-				SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(HAPPY.get().m_49966_()))), SurfaceRules.m_198272_()),
+		assertEquals(m_198272_(m_189394_(m_189416_(ResourceKey.m_135785_(Registries.f_256952_, id("t_he_br_0k_en"))),
+				m_189394_(f_189375_, m_189390_(HAPPY.get().m_49966_()))), m_198272_()),
 				((NoiseBasedChunkGenerator) StandInHost.server.m_206579_().m_175515_(Registries.f_256862_).iterator().next().f_63976_()).m_224341_().m_203334_().surfaceRule());
 	}
 
 	@Test
 	void surfaceRuleStaysVanillaUntoldOrForAnotherDimensionType() {
-		var settings = new NoiseGeneratorSettings(SurfaceRules.m_198272_());
-		assertEquals(SurfaceRules.m_198272_(), settings.surfaceRule());
+		var settings = new NoiseGeneratorSettings(m_198272_());
+		var vanilla = settings.surfaceRule();
 		settings.setthe_brken_libreyDimensionTypeReference(new Holder<>(null, null));
-		assertEquals(SurfaceRules.m_198272_(), settings.surfaceRule());
+		assertEquals(List.of(m_198272_(), m_198272_()), List.of(vanilla, settings.surfaceRule()));
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.dimension;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.chunk.*;
 

@@ -1,6 +1,5 @@
-// Stand-in. Extending the mod's mixin stands in for Mixin merging it into this class.
+// Stand-in; extending the mixin stands in for Mixin merging it in.
 package net.minecraft.world.level.levelgen;
-
 import net.mcreator.thebrkenlibrey.mixin.*;
 
 public class NoiseGeneratorSettings extends NoiseGeneratorSettingsMixin {

@@ -1,6 +1,5 @@
-// Stand-in; a rule is a record of its kind and arguments, so rules compare by value.
+// Stand-in; rules are records, so they compare by value.
 package net.minecraft.world.level.levelgen;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fluids.capability.wrappers;
-
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.fluids.*;

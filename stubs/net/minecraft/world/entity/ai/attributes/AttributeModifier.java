@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 
 public record AttributeModifier(UUID id, double amount, Operation operation) {

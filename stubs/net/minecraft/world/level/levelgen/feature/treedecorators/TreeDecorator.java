@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;

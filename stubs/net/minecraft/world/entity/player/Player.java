@@ -1,9 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-
-public class Player extends LivingEntity {
-	public Player(Level level, double x, double y, double z) { super(level, x, y, z); }
-}
