@@ -1,9 +1,8 @@
 // Stand-in.
 package com.mojang.serialization;
-import com.google.gson.*;
 import java.util.function.*;
 
 public interface Codec<A> {
-	A decode(JsonElement input);
+	A decode(Object input);
 	static <A> Codec<A> unit(Supplier<A> value) { return input -> value.get(); }
 }

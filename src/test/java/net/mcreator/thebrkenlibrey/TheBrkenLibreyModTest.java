@@ -90,7 +90,9 @@ class TheBrkenLibreyModTest {
 		assertEquals(List.of(effect(f_19604_, -1, 3, true), effect(f_19614_, 3594, 0, false), effect(f_19615_, -1, 0, false), effect(f_19618_, -1, 0, false), effect(f_19613_, -1, 0, true),
 				effect(f_19597_, -1, 0, false), effect(BLUESCREEN_INFECTICON.get(), -1, 0, true), effect(f_19617_, 1, 0, true)),
 				BLUESCREEN_INFECTION.get().m_43488_());
-		assertEquals(List.of(effect(THEHAPPYSCREENCURE.get(), -1, 0, false), effect(f_19604_, 3600, 0, false)), THEHAPPYSCREEN.get().m_43488_().subList(0, 2));
+		assertEquals(List.of(effect(THEHAPPYSCREENCURE.get(), -1, 0, false), effect(f_19604_, 3600, 0, false), effect(f_19600_, -1, 0, false), effect(f_19605_, -1, 0, false),
+				effect(f_19591_, -1, 0, false), effect(f_19621_, -1, 0, false), effect(f_19592_, -1, 0, false), effect(f_19607_, -1, 0, false), effect(f_19593_, -1, 0, false)),
+				THEHAPPYSCREEN.get().m_43488_());
 		assertEquals(MobEffectCategory.HARMFUL, BLUESCREEN_INFECTICON.get().m_19483_());
 	}
 
