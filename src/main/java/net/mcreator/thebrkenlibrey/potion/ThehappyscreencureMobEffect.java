@@ -1,7 +1,6 @@
 package net.mcreator.thebrkenlibrey.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +24,7 @@ public class ThehappyscreencureMobEffect extends MobEffect {
 		super.m_6385_(entity, attributeMap, amplifier);
 		// The null player means no one is left out, so everyone nearby hears it, the wearer
 		// included.
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster" + ".hit")),
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.hit")),
 				entity.m_5720_(), 1, 1);
 	}
 
