@@ -57,19 +57,19 @@ public class THeBr0kEnFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// Uses the first log's height as the base, so the list is assumed to start at the lowest
 		// log. An empty list would throw here.
-		int i = list.get(0).m_123342_();
+		int baseY = list.get(0).m_123342_();
 		// only logs within two blocks above the lowest one get fruit
-		list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+		list.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side of each chosen log has its own 25% chance, so an eligible log gets one
 				// fruit on average.
 				if (randomsource.m_188501_() <= 0.25F) {
 					// Places on the opposite side of the loop direction. Over all four directions
 					// every side is still tried once.
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction side = direction.m_122424_();
+					BlockPos blockpos = logPos.m_7918_(side.m_122429_(), 0, side.m_122431_());
 					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, oriented(TheBrkenLibreyModBlocks.BLUESCREEN.get().m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(TheBrkenLibreyModBlocks.BLUESCREEN.get().m_49966_(), side));
 					}
 				}
 			}

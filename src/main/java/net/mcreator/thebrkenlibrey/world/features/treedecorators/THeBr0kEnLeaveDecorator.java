@@ -79,9 +79,9 @@ public class THeBr0kEnLeaveDecorator extends LeaveVineDecorator {
 		// The first block is always placed unrotated; only the blocks hanging below it get the
 		// direction.
 		context.m_226061_(pos, TheBrkenLibreyModBlocks.BLUESCREEN.get().m_49966_());
-		int i = 4;
+		int blocksLeft = 4;
 		// hang down through air for at most four more blocks
-		for (blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+		for (blockpos = pos.m_7495_(); context.m_226059_(blockpos) && blocksLeft > 0; --blocksLeft) {
 			context.m_226061_(blockpos, oriented(TheBrkenLibreyModBlocks.BLUESCREEN.get().m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
